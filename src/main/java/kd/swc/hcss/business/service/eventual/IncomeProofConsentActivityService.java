@@ -1,0 +1,4 @@
+package kd.swc.hcss.business.service.eventual;
+
+public class IncomeProofConsentActivityService {
+}

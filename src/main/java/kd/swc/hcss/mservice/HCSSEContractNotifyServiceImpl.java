@@ -1,0 +1,4 @@
+package kd.swc.hcss.mservice;
+
+public class HCSSEContractNotifyServiceImpl {
+}
